@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 
         getLogger().log(Level.INFO, "+--------------------------+");
         getLogger().log(Level.INFO, "Registering Events (1/1)");
-        getEvents();
+        registerEvents();
         getLogger().log(Level.INFO, "Events Registered");
         getLogger().log(Level.INFO, "+--------------------------+");
         getLogger().log(Level.INFO, "Plugin Made by plugindev!");
@@ -91,7 +91,7 @@ public class Main extends JavaPlugin implements Listener {
         return instance;
     }
 
-    private void getEvents(){
+    private void registerEvents(){
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(new DeathListener(), this);
         // Registering only when ProCosmetics is enabled keeps its API classes from being loaded on
