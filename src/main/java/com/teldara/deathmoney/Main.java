@@ -53,9 +53,9 @@ public class Main extends JavaPlugin implements Listener {
         // Its result is ignored; the lookup below sets econ again and logs when no provider is
         // registered, leaving econ null.
         setupEconomy();
-        RegisteredServiceProvider economyP = getServer().getServicesManager().getRegistration(Economy.class);
+        RegisteredServiceProvider<Economy> economyP = getServer().getServicesManager().getRegistration(Economy.class);
         if(economyP != null) {
-            econ = ((Economy) economyP.getProvider());
+            econ = economyP.getProvider();
         }else {
             Bukkit.getLogger().info("Unable to initialize Economy Interface with Vault!");
         }
